@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxydonutcraft {
+
+	public void registerRenderers(donutcraft instance) {
+	}
+
+}

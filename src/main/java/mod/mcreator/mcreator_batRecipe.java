@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_batRecipe extends donutcraft.ModElement {
+
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_one.block, 1);
+      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 3)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151076_bf, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 3)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151008_G, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jeff.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151008_G, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 3)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 3)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 3)})};
+      GameRegistry.addShapelessRecipe(new ResourceLocation("donutcraft:batrecipe"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

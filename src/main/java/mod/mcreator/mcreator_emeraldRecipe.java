@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_emeraldRecipe extends donutcraft.ModElement {
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_eight.block, 1);
+      Object[] recipe = new Object[]{
+              "012", "345", "678", '0',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '1',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '2',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '3',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '4',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_jeff.block, 1)}), '5',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '6',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '7',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '8',
+              Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)})};
+
+      GameRegistry.addShapedRecipe(new ResourceLocation("donutcraft:emeraldrecipe"),
+              new ResourceLocation("custom"), recStack, recipe);
+   }
+}

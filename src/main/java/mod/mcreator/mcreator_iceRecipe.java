@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_iceRecipe extends donutcraft.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_eye.block, (int) (1));
+		Ingredient recipe[] = {
+		Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151126_ay, 1)}), 
+		Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151126_ay, 1)}), 
+		Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_jeff.block, 1)})
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("donutcraft:icerecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+		
+}

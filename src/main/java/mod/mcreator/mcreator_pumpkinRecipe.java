@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_pumpkinRecipe extends donutcraft.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_tooo.block, (int) (1));
+
+		Ingredient[] recipe = {
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_jeff.block, (int) (1))) };
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("donutcraft:pumpkinrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

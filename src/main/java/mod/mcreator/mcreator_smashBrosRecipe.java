@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smashBrosRecipe extends donutcraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack((mcreator_yeahhh.block), (int) (1));
+		Object[] recipe = { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '4',
+				Ingredient.func_193369_a(new ItemStack((mcreator_jeff.block), (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("donutcraft:smashbrosrecipe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_trollFaceRecipe extends donutcraft.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+
+
+		ItemStack recStack = new ItemStack(mcreator_so.block, (int) (1));
+
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_jeff.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)))};
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("donutcraft:trollfacerecipe"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}
