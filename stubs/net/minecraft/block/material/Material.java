@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's class of this name (no registry serves the game): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's class of this name (no registry serves the game): which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
