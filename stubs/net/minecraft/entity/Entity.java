@@ -4,11 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	private int fire;
 
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	public void func_70015_d(int seconds) {
