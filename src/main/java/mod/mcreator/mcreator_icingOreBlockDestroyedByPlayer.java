@@ -31,195 +31,163 @@ public class mcreator_icingOreBlockDestroyedByPlayer extends donutcraft.ModEleme
 		World world = (World) dependencies.get("world");
 		// Server side only: drop two of each dye colour at the block position
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (7)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
-					(double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)));
-			((EntityItem) entityToSpawn).func_174867_a((int) (10));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)));
+			entityToSpawn.func_174867_a((int) (10));
 			world.func_72838_d(entityToSpawn);
 		}
 	}
